@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -130,7 +132,10 @@ public class Appareil
 	public AlertDialog dialogue()
 	{
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		return d != null && d.isShowing() && d.getOwnerActivity() == haut() ? d : null;
+		if (d == null || !d.isShowing()) return null;
+		Context c = d.getContext();
+		while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+		return c == haut() ? d : null;
 	}
 
 	public List<String> boutonsDialogue()
