@@ -97,7 +97,12 @@ public class Appareil
 
 	public String nomFenetre()
 	{
-		return (String) ((ViewGroup) haut().findViewById(android.R.id.content)).getChildAt(0).getTag();
+		return nomFenetre(haut());
+	}
+
+	private static String nomFenetre(Activity activite)
+	{
+		return (String) ((ViewGroup) activite.findViewById(android.R.id.content)).getChildAt(0).getTag();
 	}
 
 	/** What a field shows: its text, or the selected entry of a combo. */
@@ -128,14 +133,19 @@ public class Appareil
 		suivre();
 	}
 
-	/** The dialog shown over the window on top, or null. */
+	/** The dialog shown, or null. */
 	public AlertDialog dialogue()
 	{
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		if (d == null || !d.isShowing()) return null;
-		Context c = d.getContext();
+		return d != null && d.isShowing() ? d : null;
+	}
+
+	/** The name of the window that the dialog shown stands over. */
+	public String fenetreDuDialogue()
+	{
+		Context c = dialogue().getContext();
 		while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-		return c == haut() ? d : null;
+		return nomFenetre((Activity) c);
 	}
 
 	public List<String> boutonsDialogue()

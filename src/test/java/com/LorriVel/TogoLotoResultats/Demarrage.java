@@ -48,7 +48,7 @@ public class Demarrage
 		StringBuilder s = new StringBuilder("\n=== Fenêtre " + appareil.nomFenetre() + " ===\n").append(appareil.ecran());
 		if (appareil.dialogue() != null)
 		{
-			s.append("=== Dialogue: ").append(shadowOf(appareil.dialogue()).getMessage()).append(" ").append(appareil.boutonsDialogue()).append('\n');
+			s.append("=== Dialogue sur ").append(appareil.fenetreDuDialogue()).append(": ").append(shadowOf(appareil.dialogue()).getMessage()).append(" ").append(appareil.boutonsDialogue()).append('\n');
 		}
 		appareil.intentsExternes.forEach(i -> s.append("=== Intent: ").append(i.getAction()).append(' ').append(i.getData()).append('\n'));
 		System.out.println(s);

@@ -27,15 +27,7 @@ public class SiteLocal implements AutoCloseable
 		serveur.createContext("/", echange ->
 		{
 			String chemin = echange.getRequestURI().getPath();
-			byte[] corps = null;
-			if (pages.containsKey(chemin)) corps = pages.get(chemin).getBytes(StandardCharsets.UTF_8);
-			for (String variante : variantes)
-			{
-				Path p = Path.of("stubs/serveur/variantes", variante, chemin);
-				if (corps == null && Files.isRegularFile(p)) corps = Files.readAllBytes(p);
-			}
-			Path p = Path.of("stubs/serveur/pages", chemin);
-			if (corps == null && Files.isRegularFile(p)) corps = Files.readAllBytes(p);
+			byte[] corps = pages.containsKey(chemin) ? (pages.get(chemin) == null ? null : pages.get(chemin).getBytes(StandardCharsets.UTF_8)) : echantillon(chemin, variantes);
 			echange.sendResponseHeaders(corps == null ? 404 : 200, corps == null ? -1 : corps.length);
 			try (OutputStream sortie = echange.getResponseBody())
 			{
@@ -46,7 +38,19 @@ public class SiteLocal implements AutoCloseable
 		System.setProperty("wdjava.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
 	}
 
-	/** Serves this page at that path instead of the sample. */
+	/** The sample page of that path, taken from the first variant folder that holds it. */
+	private static byte[] echantillon(String chemin, String[] variantes) throws IOException
+	{
+		for (String variante : variantes)
+		{
+			Path p = Path.of("stubs/serveur/variantes", variante, chemin);
+			if (Files.isRegularFile(p)) return Files.readAllBytes(p);
+		}
+		Path p = Path.of("stubs/serveur/pages", chemin);
+		return Files.isRegularFile(p) ? Files.readAllBytes(p) : null;
+	}
+
+	/** Serves this page at that path instead of the sample; null: none. */
 	public SiteLocal page(String chemin, String contenu)
 	{
 		pages.put(chemin, contenu);
