@@ -41,6 +41,10 @@ public class WDBouton extends WDChamp
 	{
 		Button bouton = new Button(contexte);
 		bouton.setAllCaps(false);
+		// The field's own size rules: no platform minimum, little padding, so small buttons show their caption.
+		bouton.setMinHeight(0);
+		bouton.setMinimumHeight(0);
+		bouton.setPadding(8, 0, 8, 0);
 		bouton.setCompoundDrawablesWithIntrinsicBounds(idImage, 0, 0, 0);
 		if (ecouteClic) bouton.setOnClickListener(v -> WDContexte.executer(this, getFenetre(), this::clicSurBoutonGauche));
 		return bouton;

@@ -67,6 +67,7 @@ public class WDCombo extends WDChamp
 		Spinner liste = new Spinner(contexte);
 		adaptateur = new ArrayAdapter<>(contexte, android.R.layout.simple_spinner_item, elements);
 		liste.setAdapter(adaptateur);
+		liste.setPadding(0, 0, 0, 0);
 		return liste;
 	}
 
