@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 public class Appareil
 {
+	private static final int[] BOUTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
 	private final Deque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
 	/** The intents started for other applications, such as the store page. */
 	public final List<Intent> intentsExternes = new ArrayList<>();
@@ -151,7 +152,7 @@ public class Appareil
 	public List<String> boutonsDialogue()
 	{
 		List<String> boutons = new ArrayList<>();
-		for (int quel : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL})
+		for (int quel : BOUTONS)
 		{
 			Button b = dialogue().getButton(quel);
 			if (b != null && b.getVisibility() == View.VISIBLE) boutons.add(b.getText().toString());
@@ -161,7 +162,7 @@ public class Appareil
 
 	public void repondre(String bouton)
 	{
-		for (int quel : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL})
+		for (int quel : BOUTONS)
 		{
 			Button b = dialogue().getButton(quel);
 			if (b != null && bouton.equals(b.getText().toString()))

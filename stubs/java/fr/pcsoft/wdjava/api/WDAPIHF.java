@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
  */
 public class WDAPIHF
 {
+	private static final Pattern TABLE = Pattern.compile("TABLE IF NOT EXISTS\\s+(\\w+)");
 	private static final Pattern PARAMETRE = Pattern.compile("\\{[^{}#]*#(\\d+)\\}");
 
 	private static SQLiteDatabase base()
@@ -49,7 +50,7 @@ public class WDAPIHF
 		{
 			for (String ordre : script.split(";"))
 			{
-				Matcher nom = Pattern.compile("TABLE IF NOT EXISTS\\s+(\\w+)").matcher(ordre);
+				Matcher nom = TABLE.matcher(ordre);
 				if (nom.find() && ("*".equals(fichiers.getString()) || nom.group(1).equalsIgnoreCase(fichiers.getString()))) base.execSQL(ordre);
 			}
 		}
