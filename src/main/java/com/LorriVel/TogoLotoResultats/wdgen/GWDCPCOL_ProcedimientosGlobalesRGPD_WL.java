@@ -275,8 +275,8 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 	private static AdSize getAdSize(FrameLayout adContainerView) {
 		// Determine the screen width (less decorations) to use for the ad width.
 		// If the ad hasn't been laid out, default to the full screen width
-		Display localDisplay = getCurrentActivity().getDisplay();
-		// Activity.getDisplay() exists only from API level 30.
+		// The window manager's display, since Activity.getDisplay() exists only from API level 30.
+		Display localDisplay = getCurrentActivity().getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics ();
 		localDisplay.getMetrics(outMetrics);
 		float density = outMetrics.density;

@@ -1,5 +1,7 @@
 package com.LorriVel.TogoLotoResultats.wdgen;
 
+import android.util.Log;
+
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -154,8 +156,8 @@ public class GWDCPProceduresGlobalesInterstitiel extends WDCollProcAndroid
 							
 							@Override
 							public void onAdFailedToLoad(LoadAdError loadAdError) {
-								String.format("domain: %s, code: %d, message: %s",
-										loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
+								Log.d("Interstitiel", String.format("domain: %s, code: %d, message: %s",
+										loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
 							
 								// On failure, the reference is cleared and MaRelance is set to
 								// true, so the next show attempt starts a new load.

@@ -62,8 +62,8 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				vWD_ResultatRequeteHTTP0.setValeur(WDAPIHttp.HTTPRequete(GWDPTogo_Loto_Resultats.getInstance().vWD_gsMonServeurLienResultat.getString()));
 				if(vWD_ResultatRequeteHTTP0.opEgal(true,0))
 				{
-					// The hourglass is switched off only by the call inside the loop below, which
-					// runs once per added row.
+					// The hourglass is switched off after the loop below, whether or not any row
+					// was added.
 					WDAPIDivers.sablier(new WDBooleen(true).getInt());
 					WDObjet vWD_ZoneHTML = new WDChaineU();
 					vWD_ZoneHTML.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
@@ -140,9 +140,9 @@ public  class GWDFFEN_Categorie extends WDFenetre
 						// order of either list shifts every column.
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Resultat, new WDObjet[]{vWD_sDate,vWD_sSite,vWD_sR1,vWD_sR2,vWD_sR3,vWD_sR4,vWD_sR5,vWD_sBonus1,vWD_sBonus2});
 						WDAPIVM.multitache(new WDEntier4(-1));
-						WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						vWD_dwBoucle.opInc();
 					}
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}
 			}else if(GWDPTogo_Loto_Resultats.getInstance().vWD_gsMonChoixLienServeur.opEgal("sitelocal",0))
 			{
