@@ -359,8 +359,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size is effectively unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -435,7 +434,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -570,7 +569,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(6, 1000, 1000, 1000, 1000, 0, false);
@@ -765,7 +764,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				// The fourth value rises 0, 200, 400, 600, 800 across LIB_Gagnant1 to
@@ -810,7 +809,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(12, 200, 1000, 200, 1000, 0, false);
@@ -853,7 +852,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(12, 200, 1000, 400, 1000, 0, false);
@@ -896,7 +895,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12, 200, 1000, 600, 1000, 0, false);
@@ -939,7 +938,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(12, 200, 1000, 800, 1000, 0, false);
@@ -984,7 +983,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1027,7 +1026,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1070,7 +1069,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1113,7 +1112,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
@@ -1156,7 +1155,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(0, 500, 1000, 0, 1000, 0, false);
@@ -1196,7 +1195,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(4);
 			super.setAltitude(4);

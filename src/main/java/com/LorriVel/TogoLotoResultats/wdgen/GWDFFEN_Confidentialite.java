@@ -185,8 +185,7 @@ public class GWDFFEN_Confidentialite extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			// 0x7FFFFFFF is Integer.MAX_VALUE, so the button has no practical maximum size.
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -285,7 +284,7 @@ public class GWDFFEN_Confidentialite extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -388,8 +387,7 @@ public class GWDFFEN_Confidentialite extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0,0);
-			// 134217727 is 2^27 - 1, a smaller upper bound than the 0x7FFFFFFF used by the other
-			// fields.
+			// 134217727 is 2^27 - 1, a smaller upper bound than the other fields' Integer.MAX_VALUE.
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
@@ -481,7 +479,7 @@ public class GWDFFEN_Confidentialite extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(3);
 			super.setAltitude(4);
