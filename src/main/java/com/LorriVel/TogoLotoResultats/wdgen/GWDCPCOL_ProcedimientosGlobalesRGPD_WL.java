@@ -167,13 +167,10 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			AD_RequestBanner.loadAd(AD_Request);
 			
 			// Incluimos el Banner en el Layout
-			int adView_id = localPositionView;
-			
-			
 			// If no view has this id, the banner is still created and loaded but never shown. Its
 			// height is returned anyway. Views already in the container are kept, so repeated
 			// calls add more banners.
-			BannerLayout = (ViewGroup) getCurrentActivity().findViewById(adView_id);
+			BannerLayout = getCurrentActivity().findViewById(localPositionView);
 			if (BannerLayout != null)
 				BannerLayout.addView(AD_RequestBanner);
 			
@@ -238,14 +235,12 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			});
 			
 			// Incluimos el Banner en el Layout
-			int adView_id = localPositionView;
-			
 			// The adaptive size is computed from this same container. It must exist and be a
 			// FrameLayout, because getAdSize reads its width before the null check below.
-			BannerLayout = (ViewGroup) getCurrentActivity().findViewById(adView_id);
+			BannerLayout = getCurrentActivity().findViewById(localPositionView);
 			
 			// Asignamos el tamaño adaptive
-			adSize = getAdSize((FrameLayout) getCurrentActivity().findViewById(adView_id));
+			adSize = getAdSize(getCurrentActivity().findViewById(localPositionView));
 			// The size is set before loadAd, so the request uses the adaptive dimensions.
 			AD_RequestBanner.setAdSize(adSize);
 			// Cargamos el request en el AdBannerView
@@ -254,7 +249,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 			// Incluimos el Banner
 			if (BannerLayout != null) {
 				// Cargamos el view
-				BannerLayout.removeAllViews();;
+				BannerLayout.removeAllViews();
 				// The container is emptied first, so it holds at most one banner after each call.
 				BannerLayout.addView(AD_RequestBanner);
 			}

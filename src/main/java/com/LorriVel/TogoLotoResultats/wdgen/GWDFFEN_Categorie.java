@@ -38,10 +38,6 @@ public  class GWDFFEN_Categorie extends WDFenetre
 	public void declarerGlobale(WDObjet[] _aoParams)
 	{
 		super.declarerGlobale(_aoParams, 0, 0);
-		if (_aoParams != null)
-		{
-			int vNb = _aoParams.length;
-		}
 	}
 	@Override
 	public void init()
@@ -84,7 +80,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 					// whatever precedes the first block. So the bound is k+1 and the loop starts
 					// at 2. Three occurrences give pieces 2, 3 and 4, one row each; zero
 					// occurrences give a bound of 1 and no rows.
-					WDEntier8 vWD_dwNbielement = new WDEntier8(((WDObjet)WDAPIChaine.chaineOccurrence(vWD_ChaineAnalyse0, new WDChaineU("<div class=\"wp-block-group__inner-container\">"), 4)).opPlus(1));
+					WDEntier8 vWD_dwNbielement = new WDEntier8(WDAPIChaine.chaineOccurrence(vWD_ChaineAnalyse0, new WDChaineU("<div class=\"wp-block-group__inner-container\">"), 4).opPlus(1));
 					WDObjet vWD_dwBoucle = new WDEntier8(2);
 
 					while(vWD_dwBoucle.opInfEgal(vWD_dwNbielement))

@@ -31,10 +31,6 @@ public class GWDFFEN_Confidentialite extends WDFenetre
 	public void declarerGlobale(WDObjet[] pa_Parametre)
 	{
 		super.declarerGlobale(pa_Parametre,0,0);
-		if (pa_Parametre != null)
-		{
-			int i_portee = pa_Parametre.length;
-		}
 	}
 	
 	// Cree les champs de la fenetre

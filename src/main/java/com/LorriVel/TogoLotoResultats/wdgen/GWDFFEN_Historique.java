@@ -1119,7 +1119,7 @@ public class GWDFFEN_Historique extends WDFenetre
 					// year 1899 + n. The selection offset of 1899 must stay equal to the first
 					// year minus one. For 2024 the index is 125, the entry holding 1900 + 124. A
 					// year outside 1900 to 2050 has no matching entry.
-					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), ((WDObjet) new WDEntier4(1900)).opPlus(wdvarCompteur).getString()) ;
+					WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), new WDEntier4(1900).opPlus(wdvarCompteur).getString()) ;
 					wdvarCompteur.opInc();
 				} //FinTantQue
 				// Sélectionne l'année courante (indice à partir de 1)
@@ -1692,10 +1692,6 @@ public class GWDFFEN_Historique extends WDFenetre
 	public void declarerGlobale(final WDObjet[] poParametres)
 	 {
 		super.declarerGlobale(poParametres, 0, 0) ;
-		if (poParametres != null)
-		 {
-			final int lI = poParametres.length ;
-		}
 	} //Fin méthode declarerGlobale
 	
 	/**

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -22,7 +21,7 @@ public class GWDFIFI_Banniere extends WDFenetreInterne
 	 */
 	@Override
 	public void declarerGlobale(WDObjet [] objets)
-		{super.declarerGlobale(objets,0,0); if(objets!=null){int wNbParam=objets.length;}
+		{super.declarerGlobale(objets,0,0);
 	}
 	 
 
@@ -47,10 +46,10 @@ public class GWDFIFI_Banniere extends WDFenetreInterne
 		// init.
 		try
 			{if (!WDAPIVM.enModeSimulateur().getBoolean())
-				{	WDEntier4 vWDEntier4 = new WDEntier4();
+				{
 					// Loading happens only outside the simulator. It passes the native control's
 					// value, the placement kind "banner" and the parent window's name.
-					vWDEntier4.setValeur(GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(this.mWD_NATIF_Banniere.getProp(EWDPropriete.PROP_VALEUR).getInt(),"banner",WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString())); 
+					GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(this.mWD_NATIF_Banniere.getProp(EWDPropriete.PROP_VALEUR).getInt(),"banner",WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString());
 				}
 		}
 		 catch (WDErreurNonFatale | WDException erreur)

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.natif.WDChampConteneurNatif;
 
@@ -19,7 +18,7 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
 {
 	@Override
 	public void declarerGlobale(WDObjet [] objets)
-		{super.declarerGlobale(objets,0,0); if(objets!=null){int wNbParam=objets.length;}
+		{super.declarerGlobale(objets,0,0);
 	}
 	 
 
@@ -44,11 +43,11 @@ public class GWDFIFI_MEDIUM_RECTANGLE extends WDFenetreInterne
 		// escaping init.
 		try
 			{if (!WDAPIVM.enModeSimulateur().getBoolean())
-				{	WDEntier4 vWDEntier4 = new WDEntier4();
+				{
 					// Outside the simulator, this passes the native control's value, the placement
 					// kind "mediumRectangle" and the parent window's name. In the simulator,
 					// nothing is loaded.
-					vWDEntier4.setValeur(GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(this.mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(),"mediumRectangle",WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString())); 
+					GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(this.mWD_NATIF_MEDIUM_RECTANGLE.getProp(EWDPropriete.PROP_VALEUR).getInt(),"mediumRectangle",WDContexte.getMonParent().getProp(EWDPropriete.PROP_NOM).getString());
 				}
 		}
 		 catch (WDErreurNonFatale | WDException erreur)
