@@ -250,9 +250,9 @@ public  class GWDFFEN_Categorie extends WDFenetre
 						}
 						vWD_dwBoucle.opInc();
 					}
-							// Switched off after the loop in this branch, whether or not any row
-							// was added.
-							WDAPIDivers.sablier(new WDBooleen(false).getInt());
+					// Switched off after the loop in this branch, whether or not any row
+					// was added.
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 
 				}
 
@@ -766,7 +766,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				// The fourth value rises 0, 200, 400, 600, 800 across LIB_Gagnant1 to
 				// LIB_Gagnant5, in step with their left-to-right order.
 				super.setAncrageInitial(12, 200, 1000, 0, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -809,7 +809,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(12, 200, 1000, 200, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -852,7 +852,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(12, 200, 1000, 400, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -895,7 +895,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12, 200, 1000, 600, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -938,7 +938,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(12, 200, 1000, 800, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -983,7 +983,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -1026,7 +1026,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0xffffff, 5942293, creerPolice_GEN("Droid Serif",-9.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
@@ -1112,7 +1112,7 @@ public  class GWDFFEN_Categorie extends WDFenetre
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0, false);
-				super.setEllipse(0b0);
+				super.setEllipse(0);
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(0, -1, creerPolice_GEN("Droid Serif",-8.0F,2,3,1.0F,0.0F), 3, 0, 8421504, 0);
