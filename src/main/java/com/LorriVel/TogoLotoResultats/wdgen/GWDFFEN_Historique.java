@@ -1226,7 +1226,7 @@ public class GWDFFEN_Historique extends WDFenetre
 			WDObjet wdvarNbrTableau = new WDEntier4() ; //Déclaration 
 			WDObjet wdvarCompteurTableau = new WDEntier4() ; //Déclaration 
 			WDObjet wdvarLigne = new WDChaineU() ; //Déclaration 
-			WDObjet wdvarTributions = new WDChaineU() ; //Déclaration 
+			WDObjet wdvarTitre = new WDChaineU() ; //Déclaration 
 			WDObjet wdvarCategories = new WDChaineU() ; //Déclaration 
 			WDObjet wdvarNbrCategories = new WDEntier4() ; //Déclaration 
 			WDObjet wdvarCompteurCategorie = new WDEntier4() ; //Déclaration 
@@ -1297,7 +1297,7 @@ public class GWDFFEN_Historique extends WDFenetre
 								// opening marker, and converts it from HTML to plain text. Cell 1
 								// is used only for this title, which is why the cell loop starts
 								// at 2.
-								wdvarTributions.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(
+								wdvarTitre.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine(
 								WDAPIChaine.extraitChaine(wdvarLigne, 1, new WDChaineU("&lt;/td&gt;")), 2,
 								new WDChaineU("&lt;td&gt;")).getString()));
 								// Libellé "Mois Année" sélectionné dans les combos
@@ -1305,7 +1305,7 @@ public class GWDFFEN_Historique extends WDFenetre
 								// Only rows whose title contains the selected "Month Year" text,
 								// for example "Mars 2023", become zone rows. Other rows are
 								// skipped without touching the bonuses.
-								if(WDAPIChaine.contient(wdvarTributions, wdvarDateS, 4).opEgal(true, 0)) {
+								if(WDAPIChaine.contient(wdvarTitre, wdvarDateS, 4).opEgal(true, 0)) {
 									// Bonuses are reset once per matching row, not per cell. A
 									// cell whose dash count fits none of the three cases therefore
 									// keeps the bonuses of an earlier cell in the same row.
@@ -1370,7 +1370,7 @@ public class GWDFFEN_Historique extends WDFenetre
 											// attributes registered in initialiserSousObjets:
 											// title, category, R1 to R5, B1, B2. Reordering either
 											// side puts values into the wrong labels.
-											WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique, new WDObjet[] {wdvarTributions,wdvarCategories,wdvarN1,wdvarN2,wdvarN3,wdvarN4,wdvarN5,wdvarB1,wdvarB2}) ;
+											WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique, new WDObjet[] {wdvarTitre,wdvarCategories,wdvarN1,wdvarN2,wdvarN3,wdvarN4,wdvarN5,wdvarB1,wdvarB2}) ;
 											// Hands control to the runtime after each added row so
 											// the window can update during a long loop.
 											WDAPIVM.multitache(new WDEntier4(-1));
@@ -1565,7 +1565,7 @@ public class GWDFFEN_Historique extends WDFenetre
 		WDObjet wdvarNbrTableau = new WDEntier4() ; //Déclaration 
 		WDObjet wdvarCompteurTableau = new WDEntier4() ; //Déclaration 
 		WDObjet wdvarLigne = new WDChaineU() ; //Déclaration 
-		WDObjet wdvarTributions = new WDChaineU() ; //Déclaration 
+		WDObjet wdvarTitre = new WDChaineU() ; //Déclaration 
 		WDObjet wdvarCategories = new WDChaineU() ; //Déclaration 
 		WDObjet wdvarNbrCategories = new WDEntier4() ; //Déclaration 
 		WDObjet wdvarCompteurCategorie = new WDEntier4() ; //Déclaration 
@@ -1613,7 +1613,7 @@ public class GWDFFEN_Historique extends WDFenetre
 								})));
 							// At window opening the title is uppercased. Rows added later by a
 							// search keep the title in its original case.
-							wdvarTributions.setValeur(WDAPIChaine.majuscule(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine( WDAPIChaine.extraitChaine(wdvarLigne, 1, new WDChaineU("&lt;/td&gt;")), 2,new WDChaineU("&lt;td&gt;")).getString())));
+							wdvarTitre.setValeur(WDAPIChaine.majuscule(WDAPIRtf.htmlVersTexte(WDAPIChaine.extraitChaine( WDAPIChaine.extraitChaine(wdvarLigne, 1, new WDChaineU("&lt;/td&gt;")), 2,new WDChaineU("&lt;td&gt;")).getString())));
 							// Les bonus restent valables d'une cellule à l'autre de la même ligne
 							wdvarB1.setValeur("");
 							wdvarB2.setValeur("");
@@ -1660,7 +1660,7 @@ public class GWDFFEN_Historique extends WDFenetre
 									
 									// Same value order as the attribute registration: title,
 									// category, R1 to R5, B1, B2.
-									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique, new WDObjet[] {wdvarTributions,wdvarCategories,wdvarN1,wdvarN2,wdvarN3,wdvarN4,wdvarN5,wdvarB1,wdvarB2}) ;
+									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Historique, new WDObjet[] {wdvarTitre,wdvarCategories,wdvarN1,wdvarN2,wdvarN3,wdvarN4,wdvarN5,wdvarB1,wdvarB2}) ;
 									// Hands control to the runtime after each added row.
 									WDAPIVM.multitache(new WDEntier4(-1));
 								 } //Fin SI
